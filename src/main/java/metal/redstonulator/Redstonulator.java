@@ -70,6 +70,7 @@ public class Redstonulator{
 			initTriggers();
 			initBasal();
 			config.save();
+			prox.registerRenderers();
 		}
 	@Mod.EventHandler
 		public void postInit(FMLPostInitializationEvent event) {}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the game's world (obfuscated name kept): block ids, metadata, tile entities and power
+ * by position (an empty position is id 0), and the scheduled ticks.
+ */
+public class abv
+{
+	/** True on the client. */
+	public boolean I;
+	private final Map<List<Integer>, Integer> ids = new HashMap<List<Integer>, Integer>();
+	private final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
+	private final Map<List<Integer>, asm> tiles = new HashMap<List<Integer>, asm>();
+	private final Set<List<Integer>> powered = new HashSet<List<Integer>>();
+	/** Pending ticks, x, y, z and block id, with the game tick each is due at. */
+	private final Map<List<Integer>, Long> ticks = new LinkedHashMap<List<Integer>, Long>();
+	private long time;
+
+	private static List<Integer> at(Integer... position)
+	{
+		return Arrays.asList(position);
+	}
+
+	/** Block id at a position. */
+	public int a(int x, int y, int z)
+	{
+		Integer id = ids.get(at(x, y, z));
+		return id == null ? 0 : id;
+	}
+
+	/** Metadata at a position. */
+	public int h(int x, int y, int z)
+	{
+		Integer meta = metas.get(at(x, y, z));
+		return meta == null ? 0 : meta;
+	}
+
+	/** Tile entity at a position. */
+	public asm r(int x, int y, int z)
+	{
+		return tiles.get(at(x, y, z));
+	}
+
+	/** Sets the metadata; flags are ignored. */
+	public boolean b(int x, int y, int z, int meta, int flags)
+	{
+		metas.put(at(x, y, z), meta);
+		return true;
+	}
+
+	/** Sets the block and its metadata, dropping the tile entity of the block it replaces. */
+	public boolean f(int x, int y, int z, int id, int meta, int flags)
+	{
+		ids.put(at(x, y, z), id);
+		metas.put(at(x, y, z), meta);
+		tiles.remove(at(x, y, z));
+		return true;
+	}
+
+	/** Schedules a tick of the block blockId after delay ticks, unless one is pending already. */
+	public void a(int x, int y, int z, int blockId, int delay)
+	{
+		ticks.putIfAbsent(at(x, y, z, blockId), time + delay);
+	}
+
+	/** Whether the block at a position is powered. */
+	public boolean C(int x, int y, int z)
+	{
+		return powered.contains(at(x, y, z));
+	}
+}
