@@ -13,4 +13,14 @@ public class yd
 		this.block = block;
 		this.count = count;
 	}
+
+	public aqw getBlock()
+	{
+		return block;
+	}
+
+	public int getCount()
+	{
+		return count;
+	}
 }

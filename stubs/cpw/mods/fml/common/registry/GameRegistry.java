@@ -1,6 +1,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,6 +44,15 @@ public class GameRegistry
 			for (char c : ((String) recipe[row]).toCharArray())
 				slots.add(ingredients.get(c));
 		recipes.put(slots, output);
+	}
+
+	/**
+	 * Host side, the crafting grid: the output of the recipe whose nine slots, row by row, match these
+	 * exactly (a block, an item or null for an empty slot), or null when none does.
+	 */
+	public static yd craft(Object... slots)
+	{
+		return recipes.get(Arrays.asList(slots));
 	}
 
 	public static void registerTileEntity(Class<? extends asm> tileClass, String id)
