@@ -8,12 +8,15 @@ import java.util.Random;
  */
 public class aqw
 {
+	/** The game's table of blocks by id, where the world finds a block's handlers. */
+	public static final aqw[] byId = new aqw[4096];
+
 	/** Step sounds: h wood, k stone. */
 	public static final String h = "wood", k = "stone";
 
 	/** The game's blocks the mod uses; the material of those that are neither wood nor rock is left out. */
 	public static final aqw y = new aqw(1, ajz.e), C = new aqw(5, ajz.d), R = new aqw(20, null),
-			aA = new aqw(55, null), bQ = new aqw(123, null), bR = new aqw(124, null), ct = new aqw(152, null);
+			aA = new aqw(55, null), bQ = new aqw(123, null), bR = new aqw(124, null);
 
 	public final int cF;
 	public final ajz material;
@@ -26,6 +29,7 @@ public class aqw
 	{
 		cF = id;
 		this.material = material;
+		byId[id] = this;
 	}
 
 	/** Texture name, "domain:name"; its art is at assets/domain/textures/blocks/name.png. */

@@ -15,6 +15,17 @@ public class bx
 		values.put(key, value);
 	}
 
+	/** Host side: a string, such as the id a tile entity is saved under. */
+	public void setString(String key, String value)
+	{
+		values.put(key, value);
+	}
+
+	public String getString(String key)
+	{
+		return (String) values.get(key);
+	}
+
 	/** The byte under key, 0 when absent. */
 	public byte c(String key)
 	{

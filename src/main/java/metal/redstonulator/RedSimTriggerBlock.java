@@ -143,7 +143,7 @@ public abstract class RedSimTriggerBlock extends amt
     }
     /**
      * Applies state 0 or 1 to the block at the target. It writes the state to aqw.aA blocks,
-     * replaces aqw.bQ with aqw.bR or aqw.bQ, and chains to either trigger block. Any other block,
+     * sets aqw.bQ or aqw.bR to aqw.bR or aqw.bQ, and chains to either trigger block. Any other block,
      * and y outside 1..254, is ignored.
      */
     public static void triggerRemote(abv world, int tx, int ty, int tz, int state){
@@ -153,7 +153,7 @@ public abstract class RedSimTriggerBlock extends amt
     	{
     		world.b(tx,ty,tz,state,3);
     	}
-    	else if(bid==aqw.bQ.cF) { //Swap between the inactive and active block
+    	else if(bid==aqw.bQ.cF || bid==aqw.bR.cF) { //Swap between the inactive and active block
     		if(state>0){
     			world.f(tx,ty,tz,aqw.bR.cF,0,2);
     		}else{
@@ -174,7 +174,7 @@ public abstract class RedSimTriggerBlock extends amt
     public int getPriority(int blkId){
     	// this.cF is this block's own id, so auto-detect only picks a trigger of the same kind,
     	// and only as the last choice.
-    	if(blkId==aqw.ct.cF)
+    	if(blkId==aqw.aA.cF)
     		return 0;
     	if(blkId==aqw.bQ.cF || blkId==aqw.bR.cF)
     		return 1;
