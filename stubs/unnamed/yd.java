@@ -5,22 +5,12 @@ package unnamed;
  */
 public class yd
 {
-	private final aqw block;
-	private final int count;
+	public final aqw block;
+	public final int count;
 
 	public yd(aqw block, int count)
 	{
 		this.block = block;
 		this.count = count;
-	}
-
-	public aqw getBlock()
-	{
-		return block;
-	}
-
-	public int getCount()
-	{
-		return count;
 	}
 }

@@ -23,8 +23,8 @@ public class CraftTest
 	{
 		aqw g = aqw.R;
 		yd made = GameRegistry.craft(corner, g, corner, g, centre, g, corner, g, corner);
-		assertEquals(block, made.getBlock());
-		assertEquals(1, made.getCount());
+		assertEquals(block, made.block);
+		assertEquals(1, made.count);
 	}
 
 	@Test

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.Reader;
-import java.io.Writer;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -47,19 +46,15 @@ public class LoadTest
 		{
 			saved.load(in);
 		}
-		assertEquals("3141", saved.getProperty("rsbTriggerW"));
-		assertEquals("3142", saved.getProperty("rsbTriggerS"));
-		assertEquals("3143", saved.getProperty("rsbWood"));
-		assertEquals("3144", saved.getProperty("rsbStone"));
+		String[] keys = {"rsbTriggerW", "rsbTriggerS", "rsbWood", "rsbStone"};
+		for (int i = 0; i < keys.length; i++)
+			assertEquals(String.valueOf(3141 + i), saved.getProperty(keys[i]));
 	}
 
 	@Test
 	public void anIdInTheConfigWinsOverItsDefault() throws Exception
 	{
-		try (Writer out = new FileWriter(config()))
-		{
-			out.write("rsbWood=3000\n");
-		}
+		Files.write(config().toPath(), "rsbWood=3000\n".getBytes());
 		Loader.load(Redstonulator.class.getName(), dir.getRoot(), false);
 		assertEquals(3000, Redstonulator.rsbWood.cF);
 		assertEquals(3141, Redstonulator.rsbTriggerW.cF);
