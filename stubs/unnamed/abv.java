@@ -35,15 +35,13 @@ public class abv
 	/** Block id at a position. */
 	public int a(int x, int y, int z)
 	{
-		Integer id = ids.get(at(x, y, z));
-		return id == null ? 0 : id;
+		return ids.getOrDefault(at(x, y, z), 0);
 	}
 
 	/** Metadata at a position. */
 	public int h(int x, int y, int z)
 	{
-		Integer meta = metas.get(at(x, y, z));
-		return meta == null ? 0 : meta;
+		return metas.getOrDefault(at(x, y, z), 0);
 	}
 
 	/** Tile entity at a position. */
