@@ -101,6 +101,7 @@ public abstract class RedSimTriggerBlock extends amt
 		    			if(priority==0){ //Best possible target, use it right away
 		    				trig.setDirection(side);
 		    				trig.setLength(range);
+		    				world.a(x,y,z,this.cF,1);
 		    				return;
 		    			}else if(priority!=-1){ //Save backup target for later..
 		    				if(cacheP<0){
@@ -120,6 +121,7 @@ public abstract class RedSimTriggerBlock extends amt
     			if(cacheP>0){
     				trig.setDirection(cacheD);
     				trig.setLength(cacheR);
+    				world.a(x,y,z,this.cF,1);
     			}
     		}
     		else{ //Set trigger auto or remote...

@@ -53,8 +53,6 @@ public class TriggerTest
 		power(0, 0, true);
 		assertEquals(5, tile.getDirection());
 		assertEquals(3, tile.getLength());
-		power(0, 0, false);
-		power(0, 0, true);
 		assertEquals(aqw.bR.cF, world.a(3, 64, 0));
 		power(0, 0, false);
 		assertEquals(aqw.bQ.cF, world.a(3, 64, 0));
@@ -69,8 +67,6 @@ public class TriggerTest
 		power(0, 0, true);
 		assertEquals(2, tile.getDirection());
 		assertEquals(5, tile.getLength());
-		power(0, 0, false);
-		power(0, 0, true);
 		assertEquals(1, world.h(0, 64, -5));
 		power(0, 0, false);
 		assertEquals(0, world.h(0, 64, -5));
@@ -85,8 +81,6 @@ public class TriggerTest
 		power(0, 0, true);
 		assertEquals(5, first.getDirection());
 		assertEquals(4, first.getLength());
-		power(0, 0, false);
-		power(0, 0, true);
 		assertEquals(2, second.getDirection());
 		assertEquals(6, second.getLength());
 		assertEquals(aqw.bR.cF, world.a(4, 64, -6));
