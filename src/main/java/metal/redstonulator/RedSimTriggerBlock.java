@@ -65,7 +65,7 @@ public abstract class RedSimTriggerBlock extends amt
     /**
      * Called when a player right-clicks the block; does nothing.
      */
-    public boolean a(abv world, int x, int y, int z, ue player, int face, float x2, float y2, float z2){
+    public boolean a(abv world, int x, int y, int z, ue player, int face, float hitX, float hitY, float hitZ){
     	return false;
     }
     
